@@ -1,0 +1,20 @@
+package com.lanrolio.twofingers;
+
+public class MScale {
+	/**
+	 * Maps units on a 480-wide base to pixels; w_f(240) on a 720-wide screen gives 360.
+	 */
+	static float w_f(float x) {
+
+		return (float) (x / 480) * MLoading.screenW;
+
+	}
+	
+	/**
+	 * Same mapping on an 800-high base.
+	 */
+	static float h_f(float y) {
+		return (float) (y / 800) * MLoading.screenH;
+	}
+
+}
