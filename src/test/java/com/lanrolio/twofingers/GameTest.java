@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -80,8 +81,12 @@ public abstract class GameTest {
 		frames(1);
 	}
 
+	ShadowSoundPool sounds() {
+		return shadowOf((SoundPool) ReflectionHelpers.getStaticField(MSound.class, "mSoundPool"));
+	}
+
 	boolean played(int raw) {
-		return shadowOf((SoundPool) ReflectionHelpers.getStaticField(MSound.class, "mSoundPool")).wasResourcePlayed(raw);
+		return sounds().wasResourcePlayed(raw);
 	}
 
 	InterstitialAd interstitial() {

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.KeyEvent;
 
 import org.junit.Test;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The home page (MStartPage), the back key and the exit dialog (MDialogueout). */
 public class HomePageTest extends GameTest {
@@ -67,7 +66,7 @@ public class HomePageTest extends GameTest {
 		assertEquals(0xFF424242, pixel(342, 640));
 		// the click sounds before the switch, so only switching off clicks
 		assertTrue(played(R.raw.clickbutton));
-		shadowOf(ReflectionHelpers.<android.media.SoundPool>getStaticField(MSound.class, "mSoundPool")).clearPlayed();
+		sounds().clearPlayed();
 		tap(240, 400);
 		assertFalse(played(R.raw.clickbutton));
 		MGameScene.isStartpage = true;
