@@ -19,11 +19,10 @@ public class Particle {
 	private float x, y, dx, dy;
 	private int alpha = 255;
 	private Paint paint = new Paint();
-	private Bitmap bitmap;
 	private int size;
 
 	/**
-	 * @param bitmap drawn in place of the dot when not null
+	 * @param bitmap no caller passes one: every particle is a dot
 	 * @param size the dot's radius in scaled units of 3
 	 */
 	public Particle(int x, int y, Paint paint, Bitmap bitmap, int size) {
@@ -31,7 +30,6 @@ public class Particle {
 		this.y = y;
 		// A copy, since each particle fades on its own while the pages share their paints.
 		this.paint.set(paint);
-		this.bitmap = bitmap;
 		this.size = size;
 		double angle = rnd.nextDouble() * 2 * Math.PI;
 		float speed = MScale.w_f(1 + rnd.nextInt(6));
@@ -52,9 +50,6 @@ public class Particle {
 
 	public void draw(Canvas c) {
 		paint.setAlpha(alpha);
-		if (bitmap != null)
-			c.drawBitmap(bitmap, x, y, paint);
-		else
-			c.drawCircle(x, y, MScale.w_f(3) * size, paint);
+		c.drawCircle(x, y, MScale.w_f(3) * size, paint);
 	}
 }

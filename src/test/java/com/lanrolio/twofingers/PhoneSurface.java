@@ -49,7 +49,7 @@ public class PhoneSurface extends ShadowSurfaceView {
 
 		@Override
 		public synchronized void unlockCanvasAndPost(Canvas canvas) {
-			front = back.copy(Bitmap.Config.ARGB_8888, true);
+			new Canvas(front).drawBitmap(back, 0, 0, null);
 		}
 
 		/** What the screen shows now. */
