@@ -1193,48 +1193,48 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback
 									-(int) MScale.h_f(100), .0095f * screenW);
 							rectList.add(rect1);
 							count++;
-						} else if (k == 1)
+						}
+					} else if (k == 1)
+					{
+						if (count < 9)
 						{
-							if (count < 9)
-							{
-								Moving_object rect1 = new Moving_object(MGameImages.rect200, 0,
-										(int) MScale.w_f(20),
-										-(int) MScale.h_f(300), .0095f * screenW);
-								rectList.add(rect1);
-								count++;
-							}
-							if (count < 9)
-							{
-								Moving_object rect2 = new Moving_object(MGameImages.rect200, 0,
-										(int) MScale.w_f(20),
-										-(int) MScale.h_f(550), .0095f * screenW);
-								rectList.add(rect2);
-								count++;
-							}
-							if (count < 9)
-							{
-								Moving_object rect3 = new Moving_object(MGameImages.rect200, 0,
-										(int) MScale.w_f(20),
-										-(int) MScale.h_f(800), .0095f * screenW);
-								rectList.add(rect3);
-								count++;
-							}
-							if (count < 9)
-							{
-								Moving_object rect4 = new Moving_object(MGameImages.rect200, 0,
-										(int) MScale.w_f(20),
-										-(int) MScale.h_f(1050), .0095f * screenW);
-								rectList.add(rect4);
-								count++;
-							}
-							if (count < 9)
-							{
-								Moving_object rect5 = new Moving_object(MGameImages.rect200, 0,
-										(int) MScale.w_f(20),
-										-(int) MScale.h_f(1300), .0095f * screenW);
-								rectList.add(rect5);
-								count++;
-							}
+							Moving_object rect1 = new Moving_object(MGameImages.rect200, 0,
+									(int) MScale.w_f(20),
+									-(int) MScale.h_f(300), .0095f * screenW);
+							rectList.add(rect1);
+							count++;
+						}
+						if (count < 9)
+						{
+							Moving_object rect2 = new Moving_object(MGameImages.rect200, 0,
+									(int) MScale.w_f(20),
+									-(int) MScale.h_f(550), .0095f * screenW);
+							rectList.add(rect2);
+							count++;
+						}
+						if (count < 9)
+						{
+							Moving_object rect3 = new Moving_object(MGameImages.rect200, 0,
+									(int) MScale.w_f(20),
+									-(int) MScale.h_f(800), .0095f * screenW);
+							rectList.add(rect3);
+							count++;
+						}
+						if (count < 9)
+						{
+							Moving_object rect4 = new Moving_object(MGameImages.rect200, 0,
+									(int) MScale.w_f(20),
+									-(int) MScale.h_f(1050), .0095f * screenW);
+							rectList.add(rect4);
+							count++;
+						}
+						if (count < 9)
+						{
+							Moving_object rect5 = new Moving_object(MGameImages.rect200, 0,
+									(int) MScale.w_f(20),
+									-(int) MScale.h_f(1300), .0095f * screenW);
+							rectList.add(rect5);
+							count++;
 						}
 					}
 				}
@@ -1449,44 +1449,44 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback
 									-(int) MScale.h_f(300), 0.0105f * screenW);
 							rectList.add(rect1);
 							count++;
-						} else if (k == 1)
+						}
+					} else if (k == 1)
+					{
+						if (count < 15)
 						{
-							if (count < 15)
-							{
-								Moving_object rect1 = new Moving_object(MGameImages.rect200, 0,
-										(int) MScale.w_f(20),
-										-(int) MScale.h_f(100), 0.0105f * screenW);
-								rectList.add(rect1);
-								Moving_object rect4 = new Moving_object(MGameImages.rect100, 0,
-										(int) MScale.w_f(280),
-										-(int) MScale.h_f(350), 0.0105f * screenW);
-								rectList.add(rect4);
-								count++;
-							}
-						} else if (k == 2)
+							Moving_object rect1 = new Moving_object(MGameImages.rect200, 0,
+									(int) MScale.w_f(20),
+									-(int) MScale.h_f(100), 0.0105f * screenW);
+							rectList.add(rect1);
+							Moving_object rect4 = new Moving_object(MGameImages.rect100, 0,
+									(int) MScale.w_f(280),
+									-(int) MScale.h_f(350), 0.0105f * screenW);
+							rectList.add(rect4);
+							count++;
+						}
+					} else if (k == 2)
+					{
+						if (count < 15)
 						{
-							if (count < 15)
-							{
-								Moving_object rect1 = new Moving_object(MGameImages.rect200, 0,
-										(int) MScale.w_f(260),
-										-(int) MScale.h_f(100), 0.0105f * screenW);
-								rectList.add(rect1);
-								Moving_object rect4 = new Moving_object(MGameImages.rect100, 0,
-										(int) MScale.w_f(50),
-										-(int) MScale.h_f(350), 0.0105f * screenW);
-								rectList.add(rect4);
-								count++;
-							}
-						} else if (k == 3)
+							Moving_object rect1 = new Moving_object(MGameImages.rect200, 0,
+									(int) MScale.w_f(260),
+									-(int) MScale.h_f(100), 0.0105f * screenW);
+							rectList.add(rect1);
+							Moving_object rect4 = new Moving_object(MGameImages.rect100, 0,
+									(int) MScale.w_f(50),
+									-(int) MScale.h_f(350), 0.0105f * screenW);
+							rectList.add(rect4);
+							count++;
+						}
+					} else if (k == 3)
+					{
+						if (count < 17)
 						{
-							if (count < 17)
-							{
-								Moving_object rect2 = new Moving_object(MGameImages.rect200, 0,
-										(int) MScale.w_f(260),
-										-(int) MScale.h_f(300), 0.0105f * screenW);
-								rectList.add(rect2);
-								count++;
-							}
+							Moving_object rect2 = new Moving_object(MGameImages.rect200, 0,
+									(int) MScale.w_f(260),
+									-(int) MScale.h_f(300), 0.0105f * screenW);
+							rectList.add(rect2);
+							count++;
 						}
 					}
 				}

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 
 import java.util.Collections;
 import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Random;
 import java.util.Set;
 
 import org.junit.Test;
@@ -34,6 +37,40 @@ public class PlayTest extends GameTest {
 			frames(1);
 		}
 		return seen;
+	}
+
+	/**
+	 * Fixes the scene's draw to pattern k and lets the last obstacle pass objectDraw; says what
+	 * the next frame adds, each block as its image, x and starting y.
+	 */
+	private String spawn(int k) {
+		view.rad = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return k;
+			}
+		};
+		List<Moving_object> blocks = MGameScene.rectList;
+		int before = blocks.size();
+		blocks.get(before - 1).yStart = 760;
+		frames(1);
+		StringBuilder added = new StringBuilder();
+		for (Moving_object b : blocks.subList(before, blocks.size()))
+			added.append(b.image == MGameImages.rect100 ? " rect100 " : b.image == MGameImages.rect200 ? " rect200 " : " other ")
+					.append((int) b.xStart).append(',').append(Math.round(b.yStart - b.speed));
+		return added.toString().trim();
+	}
+
+	@Test
+	public void levelsThreeAndSixDrawEveryOneOfTheirPatterns() {
+		play(3);
+		assertEquals("rect200 20,-300 rect200 20,-550 rect200 20,-800 rect200 20,-1050 rect200 20,-1300", spawn(1));
+		key(KeyEvent.KEYCODE_BACK);
+		play(6);
+		assertEquals(6, MGameScene.levelno);
+		assertEquals("rect200 20,-100 rect100 280,-350", spawn(1));
+		assertEquals("rect200 260,-100 rect100 50,-350", spawn(2));
+		assertEquals("rect200 260,-300", spawn(3));
 	}
 
 	@Test
