@@ -35,8 +35,10 @@ public class Phone {
 
 	/** Starts MLoading as the launcher does and MainActivity from the Intent that MLoading sends. */
 	static ActivityController<MainActivity> start() {
-		// The phone's media part: every sound file plays for a second.
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		// The phone's media part: every sound file plays for an hour. Robolectric's player piles up
+		// events on the main looper each time a looping file comes round: a one-second track
+		// flooded it and hung a run after some twenty seconds.
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
 		MLoading loading = Robolectric.buildActivity(MLoading.class).setup().get();
 		Intent next;
 		for (int waited = 0; (next = shadowOf(loading).getNextStartedActivity()) == null; waited += 50) {
