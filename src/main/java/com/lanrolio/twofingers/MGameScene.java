@@ -381,7 +381,7 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback
 		for (int j = 0; j < rectList.size(); j++) {
 			if(rectList.get(j).isObjectRemove)
 			{
-				rectList.remove(j);
+				rectList.remove(j--);
 				cntremove1--;
 			}
 		}
@@ -410,7 +410,7 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback
 					pplist.get(p).update();
 				}
 				else{
-					pplist.remove(p);
+					pplist.remove(p--);
 					if(pplist.size()==0) 
 					{
 						Particle.animation = false;
@@ -554,8 +554,8 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback
 
 	/**
 	 * Builds the setup for levelno: one ball circle, one size circle, per-level cntremove1 and
-	 * objectDraw values, and one or two Moving_objects. A levelno outside 1..45 gets only the two
-	 * circles.
+	 * objectDraw values, and one or two Moving_objects. Level 46 starts over with level 1's setup;
+	 * any other levelno outside 1..45 gets only the two circles.
 	 */
 	public void gameLevel() {
 		// removeAll with the list itself empties it, so each call rebuilds the ball and obstacle
@@ -871,7 +871,7 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback
 		if (levelno == 46) {
 			levelno = 1;
 			MainActivity.gameLevel = 1;
-
+			gameLevel();
 		}
 
 	}
@@ -3873,7 +3873,7 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback
 				if (rectList.get(rectList.size() - 1).yStart > objectDraw)
 				{
 					// Level 31: factor 0.014 * screenW, cap 38.
-					int k = rad.nextInt(5);
+					int k = rad.nextInt(6);
 					if (k == 0)
 					{
 						if (count < 38)

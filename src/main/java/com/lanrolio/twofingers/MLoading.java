@@ -89,6 +89,13 @@ public class MLoading extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The dots stop with the splash, however it was closed.
+		cdCountDownTimer.cancel();
+	}
+
 	
 	/**
 	 * Static and shared with MGameImages, which sets it to 0 at the start of Load and to 100 at

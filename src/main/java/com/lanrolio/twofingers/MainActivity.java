@@ -106,7 +106,7 @@ public class MainActivity extends Activity {
 		}
 		
 		// Releases any player left in the static field before a new one is created. With music
-		// off, playsound creates none.
+		// off, playsound creates it without starting it.
 		stopsound();
 		playsound();
 	}
@@ -123,7 +123,7 @@ public class MainActivity extends Activity {
 		 }
 		// Call events are ignored while paused and re-registered in onResume, so a call ending in
 		// the background cannot restart music.
-		mgr.listen(null, PhoneStateListener.LISTEN_NONE);
+		mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
 		// Cleared so that onResume starts the player again.
 		Music=false;
 	}
@@ -315,12 +315,12 @@ public class MainActivity extends Activity {
 public void playsound()
 {
 	
+	mPlayer = MediaPlayer.create(MGameScene.ctx, R.raw.bg);
 	if (!MGameScene.musicoff) {
-		mPlayer = MediaPlayer.create(MGameScene.ctx, R.raw.bg);
 		mPlayer.start();
-		mPlayer.setLooping(true);
-		mPlayer.setVolume(100, 100);
 	}
+	mPlayer.setLooping(true);
+	mPlayer.setVolume(100, 100);
 }
 
 

@@ -57,6 +57,14 @@ public class HomePageTest extends GameTest {
 		assertFalse(MGameScene.musicoff);
 		assertTrue(MainActivity.mPlayer.isPlaying());
 		assertEquals(0xFF00897B, pixel(237, 640));
+		// switched off, the screen is made anew, as a change of the phone's settings does
+		tap(237, 660);
+		controller.recreate();
+		view = controller.get().findViewById(R.id.gameView1);
+		controller.pause().resume();
+		assertFalse(MainActivity.mPlayer.isPlaying());
+		tap(237, 660);
+		assertTrue(MainActivity.mPlayer.isPlaying());
 	}
 
 	@Test

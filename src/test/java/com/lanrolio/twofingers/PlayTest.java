@@ -202,6 +202,7 @@ public class PlayTest extends GameTest {
 		view.nextLevel();
 		assertEquals(1, MGameScene.levelno);
 		assertEquals(1, MainActivity.gameLevel);
+		assertEquals(1, MGameScene.rectList.size());
 	}
 
 	@Test
