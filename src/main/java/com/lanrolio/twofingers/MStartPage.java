@@ -103,7 +103,7 @@ public class MStartPage {
 
 				pplist.get(p).update();
 			} else {
-				pplist.remove(p);
+				pplist.remove(p--);
 				if (pplist.size() == 0) {
 					Particle.animation = false;
 					pplist.clear();
