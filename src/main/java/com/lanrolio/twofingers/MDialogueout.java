@@ -77,9 +77,7 @@ public class MDialogueout {
 				MGameScene.isOutpage= false;
 				
 				// Throws ClassCastException if ctx is not a MainActivity.
-				MainActivity rpo = (MainActivity) (MGameScene.ctx);
-				
-				rpo.exit();
+				((MainActivity) MGameScene.ctx).exit();
 			} else if (no.contains(mx, my)) {
 				if (!MGameScene.soundoff) {
 					MSound.playSound(3);

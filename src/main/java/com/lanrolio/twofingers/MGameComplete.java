@@ -39,7 +39,7 @@ public class MGameComplete {
 		// save state
 		MainActivity main = (MainActivity) MGameScene.ctx;
 		main.saveState();
-		if (home.contains((int) x_up, (int) y_up)) {
+		if (home.contains(x_up, y_up)) {
 
 			if (MGameScene.isMenuBtnClick)
 				MGameScene.isMenuBtnClick = false;
@@ -61,7 +61,7 @@ public class MGameComplete {
 
 			MGameScene.moveToBack = false;
 
-		} else if (next.contains((int) x_up, (int) y_up)) {
+		} else if (next.contains(x_up, y_up)) {
 
 			if (!MGameScene.soundoff) {
 				MSound.playSound(3);

@@ -37,7 +37,7 @@ public class MGameFailed {
 		else if (MGameScene.isMenuBtnClick)
 			MGameScene.isMenuBtnClick = false;
 
-		if (home.contains((int) x_up, (int) y_up)) {
+		if (home.contains(x_up, y_up)) {
 
 			MGameScene.isGameFailed = false;
 
@@ -51,7 +51,7 @@ public class MGameFailed {
 				MSound.playSound(3);
 				MSound.stopSound(3);
 			}
-		} else if (retry.contains((int) x_up, (int) y_up)) {
+		} else if (retry.contains(x_up, y_up)) {
 			if (!MGameScene.soundoff) {
 				MSound.playSound(3);
 				MSound.stopSound(3);

@@ -128,7 +128,7 @@ public class MGameImages {
 		gamebg3 = BitmapFactory.decodeResource(ctx.getResources(),
 				R.drawable.homepagen);
 		// Stretched to exactly the screen size.
-		gamebg3 = Bitmap.createScaledBitmap(gamebg3, 1 * MLoading.screenW,
+		gamebg3 = Bitmap.createScaledBitmap(gamebg3, MLoading.screenW,
 				MLoading.screenH, true);
 		
 		// Same resource as gamebg3 but left at its decoded size.
@@ -137,12 +137,12 @@ public class MGameImages {
 		//unlock_level
 		unlock_level = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.btn_unlock);
 		// One sixth of the width by one tenth of the height; 80x80 on a 480x800 screen.
-		unlock_level = Bitmap.createScaledBitmap(unlock_level, (int)MLoading.screenW / 6,
-				(int) MLoading.screenH / 10, true);
+		unlock_level = Bitmap.createScaledBitmap(unlock_level, MLoading.screenW / 6,
+				MLoading.screenH / 10, true);
 		
 		levellock = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.btn_lock);
-		levellock = Bitmap.createScaledBitmap(levellock, (int)MLoading.screenW / 6,
-				(int) MLoading.screenH / 10, true);
+		levellock = Bitmap.createScaledBitmap(levellock, MLoading.screenW / 6,
+				MLoading.screenH / 10, true);
 		
 		next = BitmapFactory.decodeResource(ctx.getResources(),
 				R.drawable.btn_next);

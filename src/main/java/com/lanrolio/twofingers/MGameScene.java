@@ -171,7 +171,6 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback
 		setFocusable(true);
 		
 		// Getting resolution of the device
-		new DisplayMetrics();
 		DisplayMetrics dm = context.getResources().getDisplayMetrics();
 		screenW = dm.widthPixels;
 		screenH= dm.heightPixels;

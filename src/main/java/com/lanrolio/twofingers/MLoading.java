@@ -38,8 +38,6 @@ public class MLoading extends Activity {
 		audi=(AudioManager) getSystemService(Context.AUDIO_SERVICE);	
 		_tv_counter = (TextView) findViewById(R.id.tv_counter);
 	
-		new DisplayMetrics();
-
 		DisplayMetrics dm = getResources().getDisplayMetrics();
 
 		// Must be set before loadingimage runs, since MScale and MGameImages read these static
@@ -114,7 +112,7 @@ public class MLoading extends Activity {
 				@Override
 				public void run() {
 
-					MGameImages gamimages = new MGameImages(
+					new MGameImages(
 							MLoading.this.getApplicationContext(), MLoading.this);
 
 					// If loading did not reach 100, nothing is started and only the timer ends the

@@ -6,7 +6,7 @@ public class MScale {
 	 */
 	static float w_f(float x) {
 
-		return (float) (x / 480) * MLoading.screenW;
+		return x / 480 * MLoading.screenW;
 
 	}
 	
@@ -14,7 +14,7 @@ public class MScale {
 	 * Same mapping on an 800-high base.
 	 */
 	static float h_f(float y) {
-		return (float) (y / 800) * MLoading.screenH;
+		return y / 800 * MLoading.screenH;
 	}
 
 }

@@ -46,8 +46,7 @@ public class MSound {
 	 * @param Index
 	 */
 	public static void  playSound(int Index){
-		int streamVolume = 0;
-		streamVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+		int streamVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 		// Nothing plays while MGameScene.soundoff is set.
 		if (!MGameScene.soundoff) {
 			mSoundPool.play(mSoundPoolMap.get(Index), streamVolume, streamVolume, 1, 0, 1f);

@@ -120,11 +120,11 @@ public class MStartPage {
 		}
 
 		canv.drawBitmap(MGameImages.text,
-				(float) (MGameScene.screenW / 2 - MGameImages.text.getWidth()/ 2),
+				MGameScene.screenW / 2 - MGameImages.text.getWidth()/ 2,
 				-MScale.w_f(10), MainActivity.clear);
 		canv.drawBitmap(MGameImages.play,
-				(float) (MGameScene.screenW / 2 - MGameImages.play.getWidth()/ 2),
-				(float) (MGameScene.screenH / 2- MGameImages.play.getHeight()/2), MainActivity.clear);
+				MGameScene.screenW / 2 - MGameImages.play.getWidth()/ 2,
+				MGameScene.screenH / 2- MGameImages.play.getHeight()/2, MainActivity.clear);
 
 		// rotate the circle
 		degree = degree + (int) (MGameScene.screenW * 0.01);
@@ -133,8 +133,8 @@ public class MStartPage {
 		// px wide screen. save and restore keep the rotation to the circle bitmap alone.
 		canv.rotate(degree, MGameScene.screenW / 2, MGameScene.screenH / 2);
 		canv.drawBitmap(MGameImages.circle,
-				(float) (MGameScene.screenW / 2 - MGameImages.circle.getWidth()/ 2),
-				(float) (MGameScene.screenH / 2- MGameImages.circle.getHeight()/2), MainActivity.clear);
+				MGameScene.screenW / 2 - MGameImages.circle.getWidth()/ 2,
+				MGameScene.screenH / 2- MGameImages.circle.getHeight()/2, MainActivity.clear);
 		canv.restore();
 
 		canv.drawBitmap(MGameImages.moreapp,

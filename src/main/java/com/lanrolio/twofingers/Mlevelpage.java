@@ -128,11 +128,11 @@ public boolean onTouchEvent(MotionEvent event){
 public void rectangle(){
 	
 	left = new Rect((int) (MGameScene.screenW * 0.05), (int) (MGameScene.screenH * 0.82),
-			(int) (MGameScene.screenW * 0.05)+(int)MGameImages.left.getWidth(),
-			(int) (MGameScene.screenH * 0.82)+(int)MGameImages.left.getHeight());
+			(int) (MGameScene.screenW * 0.05)+MGameImages.left.getWidth(),
+			(int) (MGameScene.screenH * 0.82)+MGameImages.left.getHeight());
 	right = new Rect((int) (MGameScene.screenW * 0.8), (int) (MGameScene.screenH * 0.82),
-			(int) (MGameScene.screenW * 0.8)+(int)MGameImages.left.getWidth(),
-			(int) (MGameScene.screenH * 0.82)+(int)MGameImages.left.getHeight());
+			(int) (MGameScene.screenW * 0.8)+MGameImages.left.getWidth(),
+			(int) (MGameScene.screenH * 0.82)+MGameImages.left.getHeight());
 }
 
 private void Get_Level(){
