@@ -89,7 +89,7 @@ public class MStartPage {
 
 	public void homepagedraw(Canvas canv) 
 	{
-		iamge_drw(0, 0, MGameScene.screenW, MGameScene.screenH,canv, MGameImages.homebg);
+		image_draw(0, 0, MGameScene.screenW, MGameScene.screenH,canv, MGameImages.homebg);
 		
 		// Runs before the particle loop, so a burst spawned this frame is drawn in the same frame.
 		rectanimation(canv);
@@ -278,7 +278,7 @@ public class MStartPage {
 	 * The corners are (x1,y1) and (x2,y2), not a width and height. The whole bitmap is stretched
 	 * into that box.
 	 */
-	public static void iamge_drw(float x1, float y1, float x2, float y2,
+	public static void image_draw(float x1, float y1, float x2, float y2,
 			Canvas canvas, Bitmap bitmap) {
 
 		Rect src = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());

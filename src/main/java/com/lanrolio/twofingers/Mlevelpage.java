@@ -16,7 +16,7 @@ public class Mlevelpage {
   /**
    * Level page index 0–2, wrapping at both ends. With 15 levels per page that makes 45 levels.
    */
-  public static int flag=0;
+  public static int page=0;
   Paint withoutStroke = new Paint();
   int lcounter=0;
   int cfn=0;
@@ -40,11 +40,11 @@ public void getLevelNo(){
 public void Level_Canvas(Canvas canvas)
 {
 	getLevelNo();
-	lcounter=flag*15; 
+	lcounter=page*15; 
 	canvas.drawBitmap(MGameImages.gamebg3, 0, 0, MainActivity.clear);
 	width=MGameImages.unlock_level.getWidth();
 	height=MGameImages.unlock_level.getHeight();
-	// Only odd rows and columns hold a cell: 5 rows × 3 columns = 15 per page, matching flag*15.
+	// Only odd rows and columns hold a cell: 5 rows × 3 columns = 15 per page, matching page*15.
 	for(int i=0; i<10;i++){
 		for(int j=0; j<7; j++){
 			if(i%2!=0 && j%2!=0){
@@ -62,7 +62,7 @@ public void Level_Canvas(Canvas canvas)
 	}
 	// White applies to the page number only. getLevelNo resets the colour to black every frame.
 	withoutStroke.setColor(Color.WHITE);
-	canvas.drawText(	String.valueOf(flag+1) ,MGameScene.screenW/2-withoutStroke.measureText(String.valueOf(flag+1))/2,(float) (MGameScene.screenH*0.9),		withoutStroke);
+	canvas.drawText(	String.valueOf(page+1) ,MGameScene.screenW/2-withoutStroke.measureText(String.valueOf(page+1))/2,(float) (MGameScene.screenH*0.9),		withoutStroke);
 	canvas.drawBitmap(MGameImages.left, (int) (MGameScene.screenW*0.055),(int) (MGameScene.screenH*0.822), MainActivity.clear);
 	canvas.drawBitmap(MGameImages.next, (int) (MGameScene.screenW*0.79),(int) (MGameScene.screenH*0.822), MainActivity.clear);
 	
@@ -91,10 +91,10 @@ public boolean onTouchEvent(MotionEvent event){
 		// Resolved before any page turn, so a tap hits the page that was on screen.
 		Get_Level();
 		if(leftclick){
-			if(flag==0)
-				  flag=2;
+			if(page==0)
+				  page=2;
 			else
-				flag--;
+				page--;
 			leftclick=false;
 			if (!MGameScene.soundoff) {
 			    MSound.playSound(3);
@@ -103,10 +103,10 @@ public boolean onTouchEvent(MotionEvent event){
 			
 		}
 		else if(rightclick){
-			if(flag==2)
-				  flag=0;
+			if(page==2)
+				  page=0;
 			else
-				flag++;
+				page++;
 			
 			rightclick=false;
 			if (!MGameScene.soundoff) {
@@ -138,7 +138,7 @@ public void rectangle(){
 private void Get_Level(){
 	// Counts level numbers in the same cell order as drawing; page 1 starts at 16. Locked cells
 	// never match because their number exceeds gameLevel.
-	int levelcount=flag*15+1;
+	int levelcount=page*15+1;
 	for(int i=0; i<10;i++){
 		for(int j=0; j<7; j++){
 			if(i%2!=0 && j%2!=0){

@@ -42,7 +42,7 @@ public abstract class GameTest {
 		MGameScene.isGameCompleted = MGameScene.isGameFailed = MGameScene.isResetGLevel = false;
 		MGameScene.spriteAnimation = MGameScene.soundoff = MGameScene.musicoff = false;
 		MainActivity.gameLevel = 0;
-		Mlevelpage.flag = 0;
+		Mlevelpage.page = 0;
 		MStartPage.pplist.clear();
 		controller = Phone.start();
 		main = controller.get();

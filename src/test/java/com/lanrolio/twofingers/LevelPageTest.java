@@ -45,11 +45,11 @@ public class LevelPageTest extends GameTest {
 	public void arrowsTurnThePagesAndWrap() {
 		levelSelect(16);
 		tap(60, 690);
-		assertEquals(2, Mlevelpage.flag);
+		assertEquals(2, Mlevelpage.page);
 		tap(420, 690);
-		assertEquals(0, Mlevelpage.flag);
+		assertEquals(0, Mlevelpage.page);
 		tap(420, 690);
-		assertEquals(1, Mlevelpage.flag);
+		assertEquals(1, Mlevelpage.page);
 		// the second page starts at level 16
 		assertEquals(0xFFFFF59D, pixel(50, 30));
 		assertEquals(0xFF546E7A, pixel(210, 30));
