@@ -239,12 +239,12 @@ public class MainActivity extends Activity {
 			// The volume keys are consumed here. They change the music stream, which carries both
 			// the background track and SoundPool effects.
 			audio.adjustStreamVolume(AudioManager.STREAM_MUSIC,
-					audio.ADJUST_RAISE, audio.FLAG_SHOW_UI);
+					AudioManager.ADJUST_RAISE, AudioManager.FLAG_SHOW_UI);
 
 		} else if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) // For volume down
 		{
 			audio.adjustStreamVolume(AudioManager.STREAM_MUSIC,
-					audio.ADJUST_LOWER, audio.FLAG_SHOW_UI);
+					AudioManager.ADJUST_LOWER, AudioManager.FLAG_SHOW_UI);
 		} else {
 			result = super.onKeyDown(keyCode, event);
 		}
